@@ -58,11 +58,10 @@ public class ResourcesTest {
 
     @Test
     public void everyFileOfRLoads() throws Exception {
-        for (Field field : R.drawable.class.getFields()) {
-            assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
-        }
-        for (Field field : R.mipmap.class.getFields()) {
-            assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (Field field : type.getFields()) {
+                assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
+            }
         }
         for (Field field : R.raw.class.getFields()) {
             try (InputStream stream = context.getResources().openRawResource(field.getInt(null))) {
